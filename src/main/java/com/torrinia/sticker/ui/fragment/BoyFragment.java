@@ -1,0 +1,61 @@
+package com.torrinia.sticker.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.torrinia.sticker.R;
+import com.torrinia.sticker.ui.activity.DetailActivity;
+import com.torrinia.sticker.ui.adapter.CategoryAdapter;
+import com.torrinia.sticker.utils.AppConstant;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+public class BoyFragment extends Fragment {
+    @BindView(R.id.recyclerHome)
+    RecyclerView recyclerHome;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+        ButterKnife.bind(this, view);
+
+        GridLayoutManager glm = new GridLayoutManager(getActivity(), 2);
+
+        recyclerHome.setLayoutManager(glm);
+        // This fragment extends Fragment directly, so it does not get BaseFragment's hooks. Cells
+        // come from AppConstant.bhai.
+        CategoryAdapter categoryAdapter = new CategoryAdapter(getActivity(), AppConstant.bhai) {
+            @Override
+            public void clickMainView(int position) {
+                // The static counter is shared across fragments; once it passes 10, the next tap
+                // shows an ad instead and resets the counter to 0.
+                if (AppConstant.ClickCount <= 10) {
+                    AppConstant.ClickCount++;
+                    Intent i = new Intent(getActivity(), DetailActivity.class);
+                    i.putExtra("position", position);
+                    // Passing 2 as mainPosition picks the set; the position extra indexes into it.
+                    i.putExtra("mainPosition", 2);
+                    startActivity(i);
+
+                } else {
+                    AppConstant.ClickCount = 0;
+                    StartAppAd.showAd(getActivity());
+                }
+
+            }
+        };
+        recyclerHome.setAdapter(categoryAdapter);
+
+
+        return view;
+    }
+}

@@ -1,0 +1,37 @@
+package com.torrinia.sticker.ui.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.torrinia.sticker.R;
+
+/**
+ * Looks up the recycler view from the inflated layout; if the id is missing, the lookup throws at
+ * once.
+ */
+public class BoyFragment_ViewBinding implements Unbinder {
+  private BoyFragment target;
+
+  @UiThread
+  public BoyFragment_ViewBinding(BoyFragment target, View source) {
+    this.target = target;
+
+    target.recyclerHome = Utils.findRequiredViewAsType(source, R.id.recyclerHome, "field 'recyclerHome'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BoyFragment target = this.target;
+    // Calling unbind twice throws, because the target has been cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerHome = null;
+  }
+}

@@ -1,0 +1,1114 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzca;
+
+/**
+ * Holds one state object and rewrites a fixed set of its word fields in place each time permute is
+ * called. The state is shared, not copied, so every call moves it forward and the caller sees the
+ * new words.
+ */
+public final class StateMixer implements BitsliceCallback
+{
+
+	/**
+	 * Never reassigned after construction. No null check is made here, so a null state only fails
+	 * on the first field access in permute.
+	 */
+	private zzca state;
+
+	/**
+	 * Stores the reference as given. Two mixers built on the same state object write into the same
+	 * words.
+	 */
+	private StateMixer(zzca state)
+	{
+
+		this.state = state;
+	}
+
+	// The marker argument is unused; it only gives callers access to the private constructor.
+	public StateMixer(zzca state, ConstructorMarker marker)
+	{
+
+		this(state);
+	}
+
+	// Runs one bitsliced mixing step over the shared state words; the byte arrays are not read.
+	@Override
+	public final void permute(byte[] iv, byte[] key)
+	{
+
+		// Every step is a plain word-wide AND, OR, XOR or NOT, so each bit position is worked on
+		// independently of its neighbours. For example, A = 0b1100 and ao = 0b1010 give b = 0b1000
+		// here. The later steps that mix in bJ, Q and bu then act on that result bit by bit.
+		state.b = state.A & state.ao;
+		state.b ^= state.bJ;
+		state.b |= state.Q;
+		state.b &= ~state.bu;
+		// The pattern x & ~y keeps the bits of x where y is clear. With A = 0b1100 and e = 0b1010,
+		// cv becomes 0b0100.
+		state.cv = state.A & ~state.e;
+		state.cv ^= state.Y;
+		state.bO ^= state.cv;
+		state.b ^= state.bO;
+		// This reads the incoming cz before overwriting it. Moving this line below any later
+		// assignment to cz would feed in a different value.
+		state.cz = state.A & ~state.cz;
+		state.cz ^= state.cC;
+		state.bI ^= state.cz;
+		state.cs ^= state.bI;
+		// bI was already folded into cs on the line above, so it is free to reuse as scratch here.
+		// Reordering these two lines would put the new value into cs instead.
+		state.bI = state.A & ~state.e;
+		state.bI ^= state.ao;
+		state.aW ^= state.bI;
+		state.bS ^= state.aW;
+		state.aW = state.A & ~state.Y;
+		state.S ^= state.aW;
+		state.am ^= state.S;
+		// bJ is read as an input first and only then replaced. Line 29 must run before this one,
+		// because it needs the old bJ.
+		state.bJ = state.A & state.bJ;
+		state.bJ ^= state.cy;
+		state.cm ^= state.bJ;
+		state.bJ = state.Q & state.bJ;
+		state.bJ ^= state.at;
+		// The XOR with A comes before the mask with Q. Swapping the two gives a different word,
+		// since AND and XOR do not commute with each other.
+		state.cE ^= state.A;
+		state.cE = state.Q & ~state.cE;
+		state.cE ^= state.bx;
+		state.cE = state.bu | state.cE;
+		state.cE ^= state.cm;
+		// From here on, fields such as by, aX and aE, which the earlier lines wrote as
+		// temporaries, are overwritten with fresh values. The order of reads and writes is what
+		// gives each name its current meaning.
+		state.by ^= state.bs;
+		state.aX ^= state.by;
+		state.aE ^= state.aX;
+		// f changes here and again at line 828. Each line in between reads the value set here.
+		state.f ^= state.aE;
+		// aE is reused three times in a row. Each assignment depends on the previous one, so these
+		// lines cannot be reordered.
+		state.aE = state.v | state.f;
+		state.aX = state.L | state.aE;
+		state.by = ~state.v & state.aE;
+		state.aE = ~state.L & state.aE;
+		state.aE ^= state.f;
+		state.bs = state.f & state.v;
+		state.cm = state.L | state.bs;
+		state.cm ^= state.by;
+		state.cj ^= state.cm;
+		state.by = state.L | state.bs;
+		state.by ^= state.bs;
+		state.bx = ~state.L & state.bs;
+		state.at = state.L | state.bs;
+		state.at &= state.D;
+		state.cy = ~state.L & state.bs;
+		state.cy ^= state.bs;
+		state.cy = state.D & ~state.cy;
+		state.bs = ~state.f & state.bY;
+		state.X ^= state.bs;
+		state.X |= state.br;
+		state.S = ~state.bs & state.H;
+		state.S ^= state.bs;
+		state.S = ~state.br & state.S;
+		state.aW = ~state.bs & state.H;
+		state.aW ^= state.f;
+		state.X ^= state.aW;
+		state.aW = ~state.bs & state.H;
+		state.bI = state.bs | state.f;
+		state.ao = ~state.br & state.bI;
+		state.C ^= state.bI;
+		state.cz = state.bI ^ state.H;
+		state.bI = state.H & state.bI;
+		state.bI ^= state.bs;
+		state.cC = ~state.br & state.bI;
+		state.bO = ~state.f & state.H;
+		state.cv = state.br | state.bO;
+		state.cv ^= state.cz;
+		state.cv |= state.Z;
+		// cz is redefined as f XOR v. Reads of cz above this line saw the older value.
+		state.cz = state.f ^ state.v;
+		state.aa = ~state.L & state.cz;
+		state.aa ^= state.f;
+		state.ck = state.D & ~state.cz;
+		state.ck ^= state.aE;
+		state.ck = state.aG & ~state.ck;
+		state.aX ^= state.cz;
+		state.aX = state.D & ~state.aX;
+		state.aX ^= state.aa;
+		state.aa = ~state.L & state.cz;
+		state.aa ^= state.v;
+		state.aE = state.D & ~state.aa;
+		state.aE ^= state.f;
+		state.aE = state.aG & state.aE;
+		state.aE ^= state.cj;
+		state.aa = state.D & ~state.aa;
+		state.aa ^= state.by;
+		state.aa = state.aG & ~state.aa;
+		state.by = state.D & ~state.cz;
+		state.by ^= state.cm;
+		state.by = state.aG & state.by;
+		state.by ^= state.aX;
+		state.aX = state.br | state.by;
+		state.by &= state.br;
+		state.bx ^= state.cz;
+		state.cy ^= state.bx;
+		state.ck ^= state.cy;
+		state.cy = state.br | state.ck;
+		state.cy ^= state.aE;
+		state.be ^= state.cy;
+		// cy takes aP XOR be using the be just updated on the line before. Placing this line first
+		// would use the stale be.
+		state.cy = state.aP ^ state.be;
+		state.ck &= state.br;
+		state.ck ^= state.aE;
+		state.ci ^= state.ck;
+		// bp is masked in place by ci. Its old bits survive only where ci has a 1.
+		state.bp &= state.ci;
+		state.bp ^= state.bB;
+		state.P ^= state.bp;
+		state.bp = state.M ^ state.ci;
+		state.bB = state.M & state.ci;
+		state.g = state.ci & ~state.g;
+		state.g ^= state.cr;
+		state.aG ^= state.g;
+		// g and cr receive the same expression, M & ~ci. They then diverge because later lines
+		// change only one of them.
+		state.g = state.M & ~state.ci;
+		state.cr = state.M & ~state.ci;
+		state.ag = state.ci & ~state.ag;
+		state.ag ^= state.cq;
+		state.F ^= state.ag;
+		state.ag = state.M & state.ci;
+		state.aF = ~state.ci & state.aF;
+		state.aF ^= state.cq;
+		state.aF ^= state.bY;
+		state.at ^= state.bx;
+		state.aa ^= state.at;
+		state.aX ^= state.aa;
+		state.I ^= state.aX;
+		state.bS &= state.I;
+		state.bS ^= state.aq;
+		state.cf ^= state.bS;
+		state.cs &= state.I;
+		state.cs ^= state.cE;
+		state.h ^= state.cs;
+		state.am = state.I & ~state.am;
+		state.am ^= state.aw;
+		state.V ^= state.am;
+		// am, aw, cs and cE are all set to V & F. Each copy is then modified differently below, so
+		// merging them would change the outputs.
+		state.am = state.V & state.F;
+		state.aw = state.V & state.F;
+		state.cs = state.V & state.F;
+		state.cE = state.V & state.F;
+		// This reads bJ as set at lines 51 and 52. The write to v that follows depends on it.
+		state.bJ = state.I & ~state.bJ;
+		state.bJ ^= state.b;
+		state.v ^= state.bJ;
+		state.bJ = state.aG | state.v;
+		state.by ^= state.aa;
+		state.bT ^= state.by;
+		// The large run that follows masks many fields with bT. All of them see bT as updated at
+		// line 173.
+		state.bk &= state.bT;
+		state.bk ^= state.cp;
+		state.ai &= state.bT;
+		state.ai ^= state.aT;
+		state.ai = ~state.c & state.ai;
+		state.ai ^= state.bk;
+		state.bk = ~state.aD & state.bT;
+		state.bk ^= state.ct;
+		state.bk |= state.c;
+		state.ct = ~state.bM & state.bT;
+		state.ct ^= state.t;
+		state.ct |= state.c;
+		state.aQ = ~state.aQ & state.bT;
+		state.aQ ^= state.bM;
+		state.aQ = state.c & state.aQ;
+		state.ae &= state.bT;
+		state.ae ^= state.O;
+		state.cp |= state.bT;
+		state.cp ^= state.aD;
+		state.bk ^= state.cp;
+		state.aQ ^= state.cp;
+		state.aY ^= state.bT;
+		state.ct ^= state.aY;
+		state.cl &= state.bT;
+		state.cl ^= state.aT;
+		state.cl |= state.c;
+		state.cl ^= state.ae;
+		state.ae = ~state.bT & state.t;
+		state.ae |= state.c;
+		state.aT = ~state.aT & state.bT;
+		state.aT ^= state.aR;
+		state.ae ^= state.aT;
+		state.aT = ~state.y & state.bT;
+		state.aT ^= state.au;
+		state.aT = ~state.c & state.aT;
+		state.t ^= state.bT;
+		state.aT ^= state.t;
+		state.bG = ~state.bG & state.bT;
+		state.bG ^= state.cc;
+		state.bG |= state.c;
+		state.cB &= state.bT;
+		state.cB ^= state.cD;
+		state.bG ^= state.cB;
+		// cB and cD start from the same value, ~f & H. Only cD is modified further in the next
+		// lines.
+		state.cB = ~state.f & state.H;
+		state.cD = ~state.f & state.H;
+		state.cD ^= state.bs;
+		state.cD = ~state.br & state.cD;
+		// cc is first the OR of bY and f and later, at line 227, their AND. The uses of cc in
+		// between see the OR.
+		state.cc = state.bY | state.f;
+		state.t = ~state.cc & state.H;
+		state.au = ~state.cc & state.H;
+		state.au ^= state.bs;
+		state.bs = ~state.cc & state.H;
+		state.bs ^= state.cc;
+		state.cc = state.bY & state.f;
+		state.aR = ~state.bY & state.f;
+		state.cD ^= state.aR;
+		state.cD |= state.Z;
+		state.cD ^= state.X;
+		state.X = ~state.aR & state.H;
+		state.X ^= state.aR;
+		state.X = state.br & ~state.X;
+		state.X ^= state.bO;
+		state.X |= state.Z;
+		state.bO = ~state.aR & state.f;
+		state.aY = state.br | state.bO;
+		state.aN ^= state.bO;
+		state.cv ^= state.aN;
+		state.aN = state.aR & state.H;
+		state.aN ^= state.aR;
+		state.cp = state.aN & state.br;
+		state.cp ^= state.bO;
+		state.cp |= state.Z;
+		state.ao ^= state.aN;
+		state.ao |= state.Z;
+		state.bO = state.br | state.aN;
+		state.bO ^= state.bI;
+		state.cp ^= state.bO;
+		state.aY ^= state.aN;
+		state.aY = ~state.Z & state.aY;
+		// aN is set to bY XOR f here. Many later lines, up to the last one, read this value.
+		state.aN = state.bY ^ state.f;
+		state.aW ^= state.aN;
+		state.aW = ~state.br & state.aW;
+		state.aW ^= state.bs;
+		state.aY ^= state.aW;
+		state.aY = state.bt & ~state.aY;
+		state.aY ^= state.cp;
+		// bF is updated in place. From here on, every derived word reads the new bF.
+		state.bF ^= state.aY;
+		state.aY = state.A & state.bF;
+		state.aY = ~state.I & state.aY;
+		state.aY = state.bb | state.aY;
+		state.cp = state.k ^ state.bF;
+		state.aW = state.A & state.cp;
+		state.bs = state.cp ^ state.A;
+		state.bO = state.k & ~state.bF;
+		state.bI = state.A & state.bO;
+		state.bI ^= state.k;
+		state.aD = state.bI | state.I;
+		state.aD ^= state.k;
+		state.aD = state.bb | state.aD;
+		state.bM = state.A & state.bO;
+		state.by = state.I & ~state.bM;
+		state.by ^= state.k;
+		state.aa = state.I & ~state.bM;
+		state.aa ^= state.cp;
+		state.bM = state.I & state.bM;
+		state.bM = state.A ^ state.bM;
+		state.bM = ~state.bb & state.bM;
+		state.bM = state.aa ^ state.bM;
+		state.aa = ~state.bO & state.A;
+		state.aa ^= state.bF;
+		state.b = ~state.bF & state.A;
+		state.b ^= state.bF;
+		state.bS = ~state.I & state.b;
+		state.bS = state.A ^ state.bS;
+		state.bS = state.bb | state.bS;
+		state.b = ~state.I & state.b;
+		state.ct = ~state.ct & state.bF;
+		state.ct = state.aQ ^ state.ct;
+		// L is rewritten from ct. The many uses of L above this line saw the incoming L.
+		state.L = state.ct ^ state.L;
+		state.ct = state.h ^ state.L;
+		state.aQ = state.h & state.L;
+		state.aq = ~state.aQ & state.L;
+		state.aX = ~state.h & state.L;
+		state.at = state.h | state.L;
+		state.bx = ~state.L & state.at;
+		state.cq = ~state.L & state.h;
+		state.cl = ~state.cl & state.bF;
+		state.cl = state.bk ^ state.cl;
+		state.aL ^= state.cl;
+		state.cl = state.k & state.bF;
+		state.cl = state.A & state.cl;
+		state.cl ^= state.bO;
+		state.cl &= state.I;
+		state.bk = state.bF | state.k;
+		state.ck = ~state.bk & state.A;
+		state.ck ^= state.bO;
+		state.ck = ~state.I & state.ck;
+		state.bO = state.A ^ state.bk;
+		state.cl = state.bO ^ state.cl;
+		state.aD = state.cl ^ state.aD;
+		state.aW = state.bk ^ state.aW;
+		state.aW |= state.I;
+		state.aW = state.bI ^ state.aW;
+		state.ai = ~state.ai & state.bF;
+		state.ai = state.bG ^ state.ai;
+		state.ap ^= state.ai;
+		state.ai = ~state.bF & state.A;
+		state.ai = ~state.ai & state.I;
+		state.bG = state.A & state.bF;
+		state.bG = state.cp ^ state.bG;
+		state.bG |= state.I;
+		state.bG = state.k ^ state.bG;
+		state.bG = ~state.bb & state.bG;
+		state.bG = state.aW ^ state.bG;
+		state.bG = state.c & ~state.bG;
+		state.bG = state.aD ^ state.bG;
+		state.bE ^= state.bG;
+		state.aT = ~state.aT & state.bF;
+		state.aT = state.ae ^ state.aT;
+		state.p ^= state.aT;
+		state.aT = ~state.k & state.bF;
+		state.ae = ~state.aT & state.bF;
+		state.ae = state.I & ~state.ae;
+		state.ae = state.bb | state.ae;
+		state.ae = state.by ^ state.ae;
+		state.ae = state.c & ~state.ae;
+		state.b = state.aT ^ state.b;
+		state.b = state.bb | state.b;
+		state.b = state.ck ^ state.b;
+		state.b = state.c & state.b;
+		state.b = state.bM ^ state.b;
+		state.N ^= state.b;
+		// Within this block N is the pivot. N must be final, as set at line 345, before any of
+		// these lines run.
+		state.b = state.N & state.F;
+		state.bM = state.V & state.b;
+		state.bM = state.N ^ state.bM;
+		state.bM = state.aL & ~state.bM;
+		state.ck = state.V & state.b;
+		state.by = ~state.N & state.V;
+		state.by = state.F ^ state.by;
+		state.by = state.by | state.aL;
+		state.bG = state.N & state.h;
+		state.aD = ~state.bG & state.h;
+		state.cE ^= state.N;
+		state.aW = ~state.N & state.V;
+		state.cp = ~state.h & state.N;
+		state.cl = state.F ^ state.N;
+		state.bO = ~state.cl & state.V;
+		state.bO = state.F ^ state.bO;
+		state.bO = state.aL & state.bO;
+		state.bO = state.N ^ state.bO;
+		state.aE = ~state.cl & state.V;
+		state.aE = state.b ^ state.aE;
+		state.aE = ~state.aL & state.aE;
+		state.cz = state.V & state.cl;
+		state.cm = state.V & state.cl;
+		state.aw ^= state.cl;
+		state.aw = ~state.aL & state.aw;
+		state.cj = ~state.cl & state.V;
+		state.cu = state.N & state.p;
+		state.cA = state.F | state.N;
+		state.aW ^= state.cA;
+		state.bh = state.aW | state.aL;
+		state.bh = state.cm ^ state.bh;
+		state.bM = state.aW ^ state.bM;
+		state.cA = ~state.cA & state.V;
+		state.cA = state.b ^ state.cA;
+		state.aw ^= state.cA;
+		state.cA = state.aL & state.cA;
+		state.b = ~state.N & state.h;
+		state.aW = ~state.N & state.F;
+		state.cz = state.aW ^ state.cz;
+		state.by ^= state.cz;
+		state.cz = state.aW | state.aL;
+		state.cw = ~state.aW & state.V;
+		state.cs ^= state.aW;
+		state.aV = ~state.aL & state.cs;
+		state.aV = state.cE ^ state.aV;
+		state.cs = ~state.aL & state.cs;
+		state.cs = state.F ^ state.cs;
+		state.aW = state.aW | state.N;
+		state.ch = state.V & state.aW;
+		state.ch = ~state.aL & state.ch;
+		state.cj = state.aW ^ state.cj;
+		state.cj = state.aL & state.cj;
+		state.cj = state.cm ^ state.cj;
+		state.cm = state.V & state.aW;
+		state.cm = state.aW ^ state.cm;
+		state.cm = ~state.aL & state.cm;
+		state.cm = state.cE ^ state.cm;
+		// cE is reused for N | h here. The earlier V & F copy was already consumed at line 356 and
+		// at lines 390 and 402.
+		state.cE = state.N | state.h;
+		state.aW = ~state.h & state.cE;
+		state.bj = state.p | state.aW;
+		state.bZ = ~state.F & state.N;
+		state.ck = state.bZ ^ state.ck;
+		state.cA = state.ck ^ state.cA;
+		state.ck = ~state.aL & state.ck;
+		state.ck = state.N ^ state.ck;
+		state.cw = state.bZ ^ state.cw;
+		state.cz = state.cw ^ state.cz;
+		state.cw = state.V & state.bZ;
+		state.cw = state.cl ^ state.cw;
+		state.ch = state.cw ^ state.ch;
+		state.am = state.bZ ^ state.am;
+		state.cw = ~state.aL & state.am;
+		state.cw = state.bZ ^ state.cw;
+		state.am = ~state.aL & state.am;
+		state.am = state.V ^ state.am;
+		state.bZ = state.N ^ state.h;
+		state.cl = state.A & state.aT;
+		state.ai = state.cl ^ state.ai;
+		state.ai = ~state.bb & state.ai;
+		state.cl = ~state.aT & state.I;
+		state.cl = state.bs ^ state.cl;
+		state.ai = state.cl ^ state.ai;
+		state.ae = state.ai ^ state.ae;
+		state.ae ^= state.H;
+		state.aT = ~state.aT & state.A;
+		state.aT = state.bk ^ state.aT;
+		state.bk = ~state.aT & state.I;
+		state.bk = state.aa ^ state.bk;
+		state.bS = state.bk ^ state.bS;
+		state.bS = state.c & ~state.bS;
+		state.aT = state.aT & state.I;
+		state.aT = state.bI ^ state.aT;
+		state.aY = state.aT ^ state.aY;
+		state.bS = state.aY ^ state.bS;
+		// T is updated once here. Everything from line 441 onward reads the new T.
+		state.T ^= state.bS;
+		state.bS = state.h & state.T;
+		state.aY = state.h & state.T;
+		state.bx = state.T & ~state.bx;
+		state.t = state.aN ^ state.t;
+		state.cC = state.t ^ state.cC;
+		state.cB = state.aN ^ state.cB;
+		state.S = state.cB ^ state.S;
+		state.X = state.S ^ state.X;
+		state.S = ~state.aN & state.H;
+		state.S = state.bY ^ state.S;
+		state.S = ~state.Z & state.S;
+		state.S = state.au ^ state.S;
+		state.S = state.bt & ~state.S;
+		state.S = state.X ^ state.S;
+		// u is updated here and then combined with e, K and bK to build many temporaries.
+		state.u ^= state.S;
+		state.S = state.e | state.u;
+		state.S = ~state.e & state.S;
+		// X, au, bY and cB start equal to K | S. Each then diverges in the lines below.
+		state.X = state.K | state.S;
+		state.X = state.e ^ state.X;
+		state.au = state.K | state.S;
+		state.bY = state.K | state.S;
+		state.cB = state.K | state.S;
+		state.t = ~state.u & state.e;
+		state.t = ~state.K & state.t;
+		state.t = state.S ^ state.t;
+		state.t = state.bK & ~state.t;
+		state.S = state.e & state.u;
+		state.aT = state.e & ~state.S;
+		state.bI = state.K | state.aT;
+		state.bI = state.S ^ state.bI;
+		state.S = ~state.e & state.u;
+		state.au = state.S ^ state.au;
+		state.au = state.bK & ~state.au;
+		state.bk = ~state.K & state.S;
+		state.bk = state.bK & ~state.bk;
+		state.S = ~state.K & state.S;
+		state.S = state.aT ^ state.S;
+		state.au = state.S ^ state.au;
+		state.bk = state.S ^ state.bk;
+		state.S = state.u & state.bK;
+		state.aT = state.u ^ state.e;
+		state.bY = state.aT ^ state.bY;
+		state.S = state.bY ^ state.S;
+		state.bY = state.aT & state.bK;
+		state.bY = state.X ^ state.bY;
+		state.bY = state.m & state.bY;
+		state.X = state.K | state.aT;
+		state.X = state.u ^ state.X;
+		state.t = state.X ^ state.t;
+		state.bY = state.t ^ state.bY;
+		state.t = ~state.bY & state.bu;
+		state.bY = state.bY & ~state.bu;
+		state.X = state.K | state.aT;
+		state.X = state.e ^ state.X;
+		state.aa = state.bK & ~state.X;
+		state.aa = state.cB ^ state.aa;
+		state.aa = state.m & state.aa;
+		state.aa = state.au ^ state.aa;
+		state.t = state.aa ^ state.t;
+		// al is updated in place, and the block below masks eight accumulated words with it.
+		state.al = state.t ^ state.al;
+		state.cw = state.al & state.cw;
+		state.cw = state.ck ^ state.cw;
+		state.bM = state.al & state.bM;
+		state.bM = state.cz ^ state.bM;
+		state.aV = state.al & ~state.aV;
+		state.aV = state.cm ^ state.aV;
+		state.cs = state.al & ~state.cs;
+		state.cs = state.ch ^ state.cs;
+		state.aE = state.al & ~state.aE;
+		state.aE = state.aw ^ state.aE;
+		state.bh = state.al & state.bh;
+		state.bh = state.cj ^ state.bh;
+		state.cA = state.al & ~state.cA;
+		state.cA = state.by ^ state.cA;
+		state.am = state.al & state.am;
+		state.am = state.bO ^ state.am;
+		state.bY = state.aa ^ state.bY;
+		state.ab ^= state.bY;
+		state.X = state.bK & ~state.X;
+		state.X = state.e ^ state.X;
+		state.X = state.m & ~state.X;
+		state.X = state.S ^ state.X;
+		state.aT = state.bK & state.aT;
+		state.aT = state.bI ^ state.aT;
+		state.aT = state.m & state.aT;
+		state.aT = state.bk ^ state.aT;
+		state.bk = state.bu & ~state.aT;
+		state.bk = state.X ^ state.bk;
+		// l is updated once here. The following lines use it together with P.
+		state.l ^= state.bk;
+		state.bk = ~state.P & state.l;
+		state.bk = state.P ^ state.bk;
+		state.bI = state.P & state.l;
+		state.S = state.P & state.l;
+		state.S = state.P ^ state.S;
+		state.bY = ~state.bE & state.S;
+		state.bY = state.bI ^ state.bY;
+		state.S = ~state.bE & state.S;
+		state.bI = state.l & ~state.P;
+		state.aT = state.aT & ~state.bu;
+		state.aT = state.X ^ state.aT;
+		// aT is XORed with bt after the bu mask has been applied. The order matters.
+		state.aT ^= state.bt;
+		state.X = state.aT & ~state.aF;
+		state.aa = state.X | state.aF;
+		state.bO = state.aT | state.aF;
+		state.by = state.ap | state.bO;
+		state.cj = state.ap | state.bO;
+		state.aw = state.aT ^ state.aF;
+		state.ch = state.aF & state.aT;
+		state.cm = ~state.aT & state.aF;
+		state.cj = state.cm ^ state.cj;
+		state.cz = ~state.cm & state.aF;
+		state.ck = state.H & state.aN;
+		state.ck = state.cc ^ state.ck;
+		state.bv ^= state.ck;
+		state.bv = ~state.Z & state.bv;
+		state.bv = state.cC ^ state.bv;
+		state.bv = state.bt & state.bv;
+		state.bv = state.cD ^ state.bv;
+		// bC is updated here and drives most of the remaining steps.
+		state.bC ^= state.bv;
+		state.bv = state.a ^ state.bC;
+		state.cD = state.K | state.bC;
+		state.cC = ~state.W & state.bC;
+		state.cC = state.bL ^ state.cC;
+		state.cC = state.E | state.cC;
+		state.ck = ~state.bC & state.ba;
+		state.ck = state.cF ^ state.ck;
+		state.ck = state.E | state.ck;
+		state.ca = ~state.ca & state.bC;
+		state.ca = state.d ^ state.ca;
+		state.cC = state.ca ^ state.cC;
+		state.ca = state.o & state.bC;
+		state.ca = state.s ^ state.ca;
+		state.ca = state.E | state.ca;
+		state.ca = state.bv ^ state.ca;
+		state.bL = ~state.bL & state.bC;
+		state.bL = state.W ^ state.bL;
+		state.bL = state.E | state.bL;
+		state.W = state.bC & state.ba;
+		state.W = state.ba ^ state.W;
+		state.bv = ~state.E & state.W;
+		state.bv = state.W ^ state.bv;
+		state.bv = state.bv | state.M;
+		state.W = ~state.aP & state.bC;
+		state.s = state.be & state.W;
+		state.d = state.W ^ state.be;
+		state.d = state.d & state.K;
+		state.d = ~state.cF & state.d;
+		state.cc = state.W & state.K;
+		state.cg = ~state.cg & state.bC;
+		state.cg = state.bH ^ state.cg;
+		// r is updated in place before it is combined with bv. This r is only a step value: r is
+		// overwritten at line 595.
+		state.r ^= state.cg;
+		state.bv = state.r ^ state.bv;
+		state.bi ^= state.bv;
+		state.bv = state.P ^ state.bi;
+		state.r = state.bv ^ state.l;
+		state.r = state.r | state.bE;
+		state.cg = ~state.bv & state.l;
+		state.bH = ~state.bv & state.l;
+		state.bH = state.bv ^ state.bH;
+		state.bH = state.bH | state.bE;
+		state.t = ~state.P & state.bi;
+		state.bI = state.t ^ state.bI;
+		state.bI = state.bE & state.bI;
+		state.bI = state.bk ^ state.bI;
+		state.au = ~state.t & state.bi;
+		state.au = ~state.au & state.l;
+		state.au = state.t ^ state.au;
+		state.au = state.au | state.bE;
+		state.cB = state.l & state.t;
+		state.cB = ~state.bE & state.cB;
+		state.ai = ~state.bE & state.t;
+		state.ai = state.l ^ state.ai;
+		state.cl = state.l ^ state.t;
+		state.bs = state.cl | state.bE;
+		state.bs = state.bk ^ state.bs;
+		state.bk = ~state.t & state.l;
+		state.bk = state.bv ^ state.bk;
+		state.bv = state.bk | state.bE;
+		state.bk = state.bk ^ state.bE;
+		// i is reused several times as scratch. Each reassignment happens only after the previous
+		// value has been consumed.
+		state.i = ~state.bi & state.P;
+		state.cg = state.i ^ state.cg;
+		state.S = state.cg ^ state.S;
+		state.cg = state.bi | state.i;
+		state.aH = state.l & state.cg;
+		state.aH = state.i ^ state.aH;
+		state.cx = state.bE & state.cg;
+		state.cx = state.cl ^ state.cx;
+		state.cl = state.l & state.cg;
+		state.cl = state.t ^ state.cl;
+		state.cl ^= state.bE;
+		state.ce = state.l & state.cg;
+		state.ce = state.bi ^ state.ce;
+		state.ce = state.ce | state.bE;
+		state.i = state.l & state.i;
+		state.i = state.t ^ state.i;
+		state.ce = state.i ^ state.ce;
+		state.i = state.l & state.bi;
+		state.au = state.i ^ state.au;
+		state.i = state.l & state.bi;
+		state.t = state.P & state.bi;
+		state.i = state.t ^ state.i;
+		state.bH = state.i ^ state.bH;
+		state.t ^= state.l;
+		state.bv = state.t ^ state.bv;
+		state.t = state.bi | state.P;
+		state.t = ~state.t & state.l;
+		state.t = state.cg ^ state.t;
+		state.t = ~state.bE & state.t;
+		state.t = state.aH ^ state.t;
+		state.aS = ~state.aS & state.bC;
+		state.aS = state.aU ^ state.aS;
+		state.aS = ~state.E & state.aS;
+		state.aU = state.aP ^ state.bC;
+		state.cc = state.aU ^ state.cc;
+		state.cc = state.cF | state.cc;
+		state.aH = state.be & state.bC;
+		state.cg = state.aP & state.bC;
+		state.aH = state.cg ^ state.aH;
+		state.aH = state.K | state.aH;
+		state.i = ~state.cg & state.be;
+		state.i = state.cg ^ state.i;
+		state.i = ~state.cF & state.i;
+		state.bX = ~state.cg & state.be;
+		state.bX = state.W ^ state.bX;
+		state.bX = ~state.K & state.bX;
+		state.bD = ~state.cg & state.be;
+		state.bD = state.bC ^ state.bD;
+		state.bX = state.bD ^ state.bX;
+		state.d = state.bX ^ state.d;
+		state.d = state.bK | state.d;
+		state.bX = state.be & state.cg;
+		state.bX = state.W ^ state.bX;
+		state.bX = ~state.K & state.bX;
+		state.bD = ~state.cg & state.bC;
+		state.bD = ~state.bD & state.be;
+		state.bU = state.be & state.cg;
+		state.bU = state.K | state.bU;
+		state.bU = state.aU ^ state.bU;
+		state.i = state.bU ^ state.i;
+		state.d = state.i ^ state.d;
+		// bn is updated once here, and the long block below depends on this value.
+		state.bn ^= state.d;
+		state.aa = state.bn & state.aa;
+		state.aa = state.cm ^ state.aa;
+		state.aa = state.ap | state.aa;
+		state.d = ~state.cm & state.bn;
+		state.d = state.cm ^ state.d;
+		state.i = state.ap | state.d;
+		state.bU = ~state.cm & state.bn;
+		state.aU = state.cm & state.bn;
+		state.aU = state.aF ^ state.aU;
+		state.au = state.bn & state.au;
+		state.au = state.bv ^ state.au;
+		state.bv = state.aT & state.bn;
+		state.bv = state.aw ^ state.bv;
+		state.bQ = state.ap | state.bv;
+		state.bw = state.ap | state.bv;
+		state.an = state.aw & state.bn;
+		state.by = state.an ^ state.by;
+		state.an = state.X & state.bn;
+		state.bN = state.aT & state.bn;
+		state.bN = ~state.ap & state.bN;
+		state.bN = state.aU ^ state.bN;
+		state.r = ~state.r & state.bn;
+		state.r = state.ai ^ state.r;
+		state.r = state.cf & state.r;
+		state.X = state.X ^ state.bn;
+		state.X = state.ap | state.X;
+		state.X = state.d ^ state.X;
+		state.d = state.cm & state.bn;
+		state.d = state.cm ^ state.d;
+		state.d = ~state.ap & state.d;
+		state.ai = ~state.bn & state.ap;
+		state.cm = state.cm & state.bn;
+		state.cm = state.aT ^ state.cm;
+		state.cm = state.ap | state.cm;
+		state.aU = ~state.aT & state.bn;
+		state.aU = state.aF ^ state.aU;
+		state.aM = state.ap & state.aU;
+		state.aM = state.bv ^ state.aM;
+		state.bw = state.aU ^ state.bw;
+		state.ch = state.bn & state.ch;
+		state.ch = state.bO ^ state.ch;
+		state.bQ = state.ch ^ state.bQ;
+		state.ch = ~state.aF & state.bn;
+		state.ch = state.aT ^ state.ch;
+		state.cm = state.ch ^ state.cm;
+		state.ce = ~state.ce & state.bn;
+		state.ce = state.t ^ state.ce;
+		state.ch = ~state.aT & state.bn;
+		state.ch = state.bO ^ state.ch;
+		state.cB = ~state.cB & state.bn;
+		state.cB = state.bk ^ state.cB;
+		state.r = state.cB ^ state.r;
+		state.o ^= state.r;
+		state.r = ~state.aw & state.bn;
+		state.r = state.cz ^ state.r;
+		state.r = state.ap | state.r;
+		state.r = state.ch ^ state.r;
+		state.ch = state.aT & state.bn;
+		state.ch = state.aT ^ state.ch;
+		state.i = state.ch ^ state.i;
+		state.cl |= state.bn;
+		state.cl = state.t ^ state.cl;
+		state.bH = ~state.bH & state.bn;
+		state.bH = state.bI ^ state.bH;
+		state.bH = state.bH & state.cf;
+		state.bH = state.au ^ state.bH;
+		// bb is updated from bH here. The earlier masks with bb saw its incoming value.
+		state.bb = state.bH ^ state.bb;
+		state.S = state.S & state.bn;
+		state.S = state.bY ^ state.S;
+		state.S = ~state.S & state.cf;
+		state.S = state.ce ^ state.S;
+		// S is finalised by the XOR with ay. ce then holds its bitwise complement, so every bit of
+		// ce is the opposite of S.
+		state.S ^= state.ay;
+		state.ce = ~state.S;
+		state.bs = ~state.bs & state.bn;
+		state.bs = state.cx ^ state.bs;
+		state.bs = ~state.bs & state.cf;
+		state.bs = state.cl ^ state.bs;
+		// bs is finalised by the XOR with K, and cl holds its complement. K is still the incoming
+		// K here, because K is only rewritten at line 898.
+		state.bs = state.K ^ state.bs;
+		state.cl = ~state.bs;
+		state.aw ^= state.bn;
+		state.aa = state.aw ^ state.aa;
+		state.bR = state.bR & state.bC;
+		state.bR = state.cF ^ state.bR;
+		state.bL = state.bR ^ state.bL;
+		state.bL = state.bL | state.M;
+		state.bR = state.be & state.bC;
+		state.bR = state.bR ^ state.bC;
+		state.bR = ~state.K & state.bR;
+		state.bR = state.aP ^ state.bR;
+		state.bR = state.bR | state.cF;
+		state.aw = ~state.bC & state.be;
+		state.aw = ~state.K & state.aw;
+		state.a = state.bC & ~state.a;
+		state.a = state.B ^ state.a;
+		state.ck = state.a ^ state.ck;
+		state.bL = state.ck ^ state.bL;
+		// Z is updated here. The masks with Z in the lines above used the old Z.
+		state.Z = state.bL ^ state.Z;
+		state.bL = state.Z & ~state.ae;
+		state.ck = state.Z & ~state.ae;
+		state.av = ~state.av & state.bC;
+		state.av = state.ba ^ state.av;
+		state.av = ~state.E & state.av;
+		state.bA = ~state.bA & state.bC;
+		state.bA = state.af ^ state.bA;
+		state.aS = state.bA ^ state.aS;
+		state.aS = ~state.M & state.aS;
+		state.aS = state.cC ^ state.aS;
+		state.ad ^= state.aS;
+		state.cs = ~state.cs & state.ad;
+		state.cs = state.cA ^ state.cs;
+		// bu is updated here, and cs is left holding ~bu.
+		state.bu ^= state.cs;
+		state.cs = ~state.bu;
+		state.am = state.ad & state.am;
+		state.am = state.aE ^ state.am;
+		// am is finalised with the XOR with cF, and aE is left as its complement.
+		state.am = state.am ^ state.cF;
+		state.aE = ~state.am;
+		// In Java, & binds tighter than ^, so this line is (~cw & ad) ^ bh.
+		state.cw = ~state.cw & state.ad ^ state.bh;
+		// aI is updated, and cw then holds ~aI.
+		state.aI ^= state.cw;
+		state.cw = ~state.aI;
+		state.aV = state.ad & state.aV;
+		state.aV = state.bM ^ state.aV;
+		// k is updated here, after its last use as an input on line 334.
+		state.k ^= state.aV;
+		state.aV = state.bC ^ state.be;
+		state.aH = state.aV ^ state.aH;
+		state.aV = state.bC | state.aP;
+		state.bM = state.be & ~state.aV;
+		state.bM = state.cg ^ state.bM;
+		state.cg = state.aV & state.be;
+		state.cg = state.aV ^ state.cg;
+		state.cg = state.K | state.cg;
+		state.cg = state.bM ^ state.cg;
+		state.s = state.aV ^ state.s;
+		state.s = ~state.cF & state.s;
+		state.s = state.cg ^ state.s;
+		state.cg = ~state.aV & state.be;
+		state.cg = state.aP ^ state.cg;
+		state.cg = ~state.K & state.cg;
+		state.cg = state.cy ^ state.cg;
+		state.cc = state.cg ^ state.cc;
+		state.cg = ~state.aV & state.be;
+		state.cg = state.W ^ state.cg;
+		state.cg = state.cg & state.K;
+		state.cg = state.aP ^ state.cg;
+		state.bR = state.cg ^ state.bR;
+		state.bR = state.bK | state.bR;
+		state.bR = state.s ^ state.bR;
+		// This is the second update of f. Everything from line 829 on works from this new f.
+		state.f ^= state.bR;
+		state.bR = ~state.aG & state.f;
+		state.s = ~state.ae & state.f;
+		state.cg = ~state.s & state.f;
+		state.cg = ~state.cg & state.Z;
+		state.ck = state.s ^ state.ck;
+		state.W = state.s ^ state.Z;
+		state.cy = state.Z & state.s;
+		state.bM = state.Z & state.s;
+		state.bh = ~state.aG & state.f;
+		state.bh = state.v ^ state.bh;
+		state.cA = ~state.v & state.f;
+		state.aS = state.f ^ state.v;
+		state.cC = state.aS | state.aG;
+		state.bA = ~state.aG & state.aS;
+		state.af = state.aS | state.aG;
+		state.ba = ~state.aG & state.aS;
+		state.a = state.Z & state.f;
+		state.cx = ~state.f & state.Z;
+		state.bY = state.f | state.aG;
+		state.bY = state.aS ^ state.bY;
+		state.aS = state.f | state.v;
+		state.bH = state.aS | state.aG;
+		state.aS = ~state.v & state.aS;
+		state.au = state.aS | state.aG;
+		state.bH = state.aS ^ state.bH;
+		state.aS = state.Z & state.f;
+		state.bI = ~state.f & state.Z;
+		state.t = state.f | state.ae;
+		state.ch = state.t ^ state.Z;
+		state.cz = state.Z & ~state.t;
+		state.cz = state.ae ^ state.cz;
+		state.cB = ~state.t & state.Z;
+		state.bL = state.t ^ state.bL;
+		state.bL = ~state.bL & state.aT;
+		state.t = ~state.f & state.Z;
+		state.t = state.s ^ state.t;
+		state.bk = state.v & state.f;
+		state.bO = ~state.bk & state.v;
+		state.cC = state.bO ^ state.cC;
+		state.ba = state.bO ^ state.ba;
+		state.aU = state.bO | state.aG;
+		state.aU = state.bO ^ state.aU;
+		state.bJ = state.bk ^ state.bJ;
+		state.bk = ~state.f & state.ae;
+		state.bO = ~state.bk & state.Z;
+		state.cg = state.bk ^ state.cg;
+		state.aS = state.bk ^ state.aS;
+		state.bM = state.bk ^ state.bM;
+		state.bv = state.bk | state.f;
+		state.cy = state.bv ^ state.cy;
+		state.bO = state.bv ^ state.bO;
+		state.bO = state.aT & state.bO;
+		state.bv = ~state.bk & state.Z;
+		state.bv = state.bk ^ state.bv;
+		state.as = state.Z & state.bk;
+		state.as = state.s ^ state.as;
+		state.bI = state.bk ^ state.bI;
+		state.cb = state.bk ^ state.Z;
+		state.aK = state.Z & state.f;
+		state.aK = state.ae ^ state.aK;
+		state.aJ = state.f ^ state.ae;
+		state.R = state.Z & state.aJ;
+		state.R = state.ae ^ state.R;
+		state.aO = state.Z ^ state.aJ;
+		state.cx = state.aJ ^ state.cx;
+		state.aJ = ~state.f & state.v;
+		state.bR = state.aJ ^ state.bR;
+		state.ar = state.f ^ state.aG;
+		state.aV = ~state.bC & state.aV;
+		// K is overwritten only at this point. All earlier reads of K used the incoming value.
+		state.K = state.K | state.aV;
+		state.K = state.bD ^ state.K;
+		state.K = ~state.cF & state.K;
+		state.bD = ~state.bC & state.be;
+		state.bD = state.bC ^ state.bD;
+		state.bX = state.bD ^ state.bX;
+		state.K = state.bX ^ state.K;
+		state.K = ~state.bK & state.K;
+		state.K = state.cc ^ state.K;
+		// bl is updated, and the lines that follow derive several words from it and aL. bo and bX
+		// get the same value.
+		state.bl ^= state.K;
+		state.K = ~state.bl & state.aL;
+		state.cc = state.aL ^ state.bl;
+		state.bX = state.bl | state.aL;
+		state.bD = ~state.bl & state.aL;
+		state.bo = state.bl | state.aL;
+		state.bf = ~state.bl & state.aL;
+		state.J = ~state.bl & state.aL;
+		state.J = state.aL ^ state.J;
+		state.J = state.J & state.bi;
+		state.J = ~state.J & state.bE;
+		state.aA = ~state.aA & state.bC;
+		state.aA = state.B ^ state.aA;
+		state.av = state.aA ^ state.av;
+		state.av = state.av | state.M;
+		state.av = state.ca ^ state.av;
+		// D is updated here. The lines after this read the new D, while the lines before it used
+		// the old one.
+		state.D ^= state.av;
+		state.av = state.at & ~state.D;
+		state.av = state.av ^ state.L;
+		state.av = state.av | state.T;
+		state.ca = state.cq & ~state.D;
+		state.ca = state.cq ^ state.ca;
+		state.aA = ~state.T & state.ca;
+		state.cA = state.cA & state.D;
+		state.cA = state.aU ^ state.cA;
+		state.cA = state.L & state.cA;
+		state.B = state.D | state.at;
+		state.B = state.h ^ state.B;
+		state.B = state.T & ~state.B;
+		state.bA = state.D & ~state.bA;
+		state.bA = state.bH ^ state.bA;
+		state.bH = state.aX & ~state.D;
+		state.bV = state.D | state.L;
+		state.bV = state.L ^ state.bV;
+		state.aA = state.bV ^ state.aA;
+		state.bS = state.bV ^ state.bS;
+		state.bS = state.ab & ~state.bS;
+		state.bS = state.aA ^ state.bS;
+		state.bV = state.bV & ~state.T;
+		state.aA = state.D | state.h;
+		state.bg = state.T & ~state.aA;
+		state.bg = state.aX ^ state.bg;
+		state.bg = state.ab & state.bg;
+		state.n = state.T & ~state.aA;
+		state.n = state.bH ^ state.n;
+		state.bg = state.n ^ state.bg;
+		state.aA = state.T & ~state.aA;
+		state.aA = state.L ^ state.aA;
+		state.aA = state.ab & ~state.aA;
+		state.aq = state.D | state.aq;
+		state.aq = state.at ^ state.aq;
+		state.bx = state.aq ^ state.bx;
+		state.aA = state.bx ^ state.aA;
+		state.bx = state.ct ^ state.D;
+		state.bV = state.bx ^ state.bV;
+		state.cC = state.cC & ~state.D;
+		state.cC = state.aU ^ state.cC;
+		state.cC = state.L & ~state.cC;
+		state.aU = state.aQ & ~state.D;
+		state.aU = state.cq ^ state.aU;
+		state.aY = state.aU ^ state.aY;
+		state.aY = state.ab & state.aY;
+		state.av = state.aU ^ state.av;
+		state.aQ = state.aQ & ~state.D;
+		state.aQ = state.T & ~state.aQ;
+		state.aQ = state.bx ^ state.aQ;
+		state.bh = state.D & state.bh;
+		state.bh = state.ar ^ state.bh;
+		state.ar = state.T | state.D;
+		state.aY = state.ar ^ state.aY;
+		state.af = state.D | state.af;
+		state.af = state.aJ ^ state.af;
+		state.af = state.L & state.af;
+		state.af = state.bh ^ state.af;
+		state.aJ = state.D & state.aJ;
+		state.aJ = state.au ^ state.aJ;
+		state.aJ = state.L & ~state.aJ;
+		state.aJ = state.bA ^ state.aJ;
+		state.bA = state.cq & ~state.D;
+		state.bA = state.ct ^ state.bA;
+		state.bA = state.bA & ~state.T;
+		state.bA = state.ca ^ state.bA;
+		state.bA = state.ab & ~state.bA;
+		state.bR = state.D & state.bR;
+		state.bR = state.bY ^ state.bR;
+		state.cC = state.bR ^ state.cC;
+		state.ba = state.D & ~state.ba;
+		state.ba = state.bJ ^ state.ba;
+		state.cA = state.ba ^ state.cA;
+		state.ba = state.at & ~state.D;
+		state.ba = state.aX ^ state.ba;
+		state.ba = state.ba & ~state.T;
+		state.ba = state.bx ^ state.ba;
+		state.bA = state.ba ^ state.bA;
+		state.ct = state.D | state.ct;
+		state.ct = state.at ^ state.ct;
+		state.B = state.ct ^ state.B;
+		state.B = state.ab & ~state.B;
+		state.B = state.bV ^ state.B;
+		state.bV = state.h & ~state.D;
+		state.bV = state.h ^ state.bV;
+		state.bV = ~state.T & state.bV;
+		state.bV = state.D ^ state.bV;
+		state.bV = state.ab & state.bV;
+		state.bV = state.av ^ state.bV;
+		state.cq = state.cq & ~state.D;
+		state.cq = state.cq & state.T;
+		state.cq = state.ab & ~state.cq;
+		state.cq = state.aQ ^ state.cq;
+		state.aQ = ~state.bC & state.aP;
+		state.aQ = state.be & state.aQ;
+		state.cD = state.aQ ^ state.cD;
+		state.cD = state.cF | state.cD;
+		state.cD = state.aV ^ state.cD;
+		state.cD = ~state.bK & state.cD;
+		state.aw = state.aQ ^ state.aw;
+		state.aw = state.cF | state.aw;
+		state.aw = state.aH ^ state.aw;
+		state.cD = state.aw ^ state.cD;
+		// x is updated from the fully combined cD.
+		state.x ^= state.cD;
+		// This is the last write in the step. aN is not read again in this method, so it carries
+		// its value into the next call.
+		state.aN = state.H & ~state.aN;
+	}
+}
