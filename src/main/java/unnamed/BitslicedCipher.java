@@ -18,20 +18,20 @@ public final class BitslicedCipher implements BitsliceCallback {
 
     /**
      * Stores the given state without copying it or checking it for null. A null state only fails
-     * later, at the first field access in encryptBlock.
+     * later, at the first field access in transform.
      */
     private BitslicedCipher(zzca state) {
         this.state = state;
     }
 
     // The second parameter only tags this constructor for outside callers and is not used.
-    public BitslicedCipher(zzca state, CipherAccessTag tag) {
+    public BitslicedCipher(zzca state, AccessMarker tag) {
         this(state);
     }
 
     // Updates the shared bitsliced state in place; the array arguments are not read.
     @Override
-    public final void encryptBlock(byte[] key, byte[] text) {
+    public final void transform(byte[] key, byte[] text) {
         // Writes of the form x = t ^ x fold a new value into the existing contents. The result
         // depends on what the field held before the call, so calling this twice is not the same as
         // calling it once.

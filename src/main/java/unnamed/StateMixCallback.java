@@ -1,8 +1,8 @@
 /*
- * Runs one fixed boolean circuit over the fields of a shared zzca object. mixState reads and
+ * Runs one fixed boolean circuit over the fields of a shared zzca object. transform reads and
  * rewrites those fields in place using only AND, OR, XOR and NOT, so each bit position of every
  * field is computed without looking at any other position. The object is passed in through a
- * constructor and kept for the callback's lifetime. Each mixState call advances the fields once
+ * constructor and kept for the callback's lifetime. Each transform call advances the fields once
  * more, so the result depends on how many times the callback runs against the same object and in
  * what order. The method returns nothing; its whole effect is the field values it leaves behind.
  */
@@ -18,7 +18,7 @@ public final class StateMixCallback implements BitsliceCallback {
 
 	/** Applies a fixed sequence of bitwise updates to the state fields; the byte arrays are not read. */
 	@Override
-	public final void mixState(byte[] expanded, byte[] extra) {
+	public final void transform(byte[] expanded, byte[] extra) {
 		// Every statement overwrites one field from values that earlier statements left behind, so
 		// statements cannot be reordered. Because ~, &, | and ^ work bit by bit, bit k of each
 		// result depends only on bit k of its operands. For example, with T = 1100 and D = 1010 in
@@ -1125,7 +1125,7 @@ public final class StateMixCallback implements BitsliceCallback {
 	}
 
 	/**
-	 * Stores the reference with no null check. A null state makes the first mixState call throw
+	 * Stores the reference with no null check. A null state makes the first transform call throw
 	 * NullPointerException.
 	 */
 	private StateMixCallback(zzca state) {
@@ -1134,14 +1134,14 @@ public final class StateMixCallback implements BitsliceCallback {
 
 	/**
 	 * Delegates to the private constructor so the reference is stored in one place. It is the
-	 * caller's object, not a copy, that mixState later changes.
+	 * caller's object, not a copy, that transform later changes.
 	 */
-	public StateMixCallback(zzca state, CallbackToken token) {
+	public StateMixCallback(zzca state, AccessMarker token) {
 		this(state);
 	}
 
 	/**
-	 * Every mixState call reads and writes this object's fields, so any other holder of the same
+	 * Every transform call reads and writes this object's fields, so any other holder of the same
 	 * object sees them change after each call.
 	 */
 	private zzca state;

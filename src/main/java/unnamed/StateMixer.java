@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.zzca;
 
 /**
- * Holds one state object and rewrites a fixed set of its word fields in place each time permute is
+ * Holds one state object and rewrites a fixed set of its word fields in place each time transform is
  * called. The state is shared, not copied, so every call moves it forward and the caller sees the
  * new words.
  */
@@ -12,7 +12,7 @@ public final class StateMixer implements BitsliceCallback
 
 	/**
 	 * Never reassigned after construction. No null check is made here, so a null state only fails
-	 * on the first field access in permute.
+	 * on the first field access in transform.
 	 */
 	private zzca state;
 
@@ -27,7 +27,7 @@ public final class StateMixer implements BitsliceCallback
 	}
 
 	// The marker argument is unused; it only gives callers access to the private constructor.
-	public StateMixer(zzca state, ConstructorMarker marker)
+	public StateMixer(zzca state, AccessMarker marker)
 	{
 
 		this(state);
@@ -35,7 +35,7 @@ public final class StateMixer implements BitsliceCallback
 
 	// Runs one bitsliced mixing step over the shared state words; the byte arrays are not read.
 	@Override
-	public final void permute(byte[] iv, byte[] key)
+	public final void transform(byte[] iv, byte[] key)
 	{
 
 		// Every step is a plain word-wide AND, OR, XOR or NOT, so each bit position is worked on

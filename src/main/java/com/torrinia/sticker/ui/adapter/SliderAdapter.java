@@ -1,6 +1,7 @@
 package com.torrinia.sticker.ui.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 
 import com.torrinia.sticker.R;
 import com.torrinia.sticker.model.SliderBean;
+import com.torrinia.sticker.ui.activity.AboutUsActivity;
+import com.torrinia.sticker.utils.AppConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +65,15 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.DataObject
             // For 3 sliders, positions 1 to 3 map to list indexes 0 to 2.
             viewHolder.imageView.setImageDrawable(sliders.get(item).getImage());
             viewHolder.titleView.setText(sliders.get(item).getName());
+            // The first item opens the about section (type 1), the second the contact section.
+            viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(context, AboutUsActivity.class);
+                    intent.putExtra(AppConstant.TYPE, item + 1);
+                    context.startActivity(intent);
+                }
+            });
         } else if (getItemViewType(position) == 1) {
         }
 
@@ -72,11 +84,8 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.DataObject
         if (position == 0) {
             return 1;
         } else{
-            // The footer check compares size with position - 1, but the footer sits at position
-            // size + 1, which is size greater than position - 1, so this condition is never true.
-            // The last row therefore reports type 2 and binds with index size, which is past the
-            // end of the list.
-            if (sliders.size() == position-1){
+            // The footer sits after the header and one row per slider, at position size + 1.
+            if (sliders.size() + 1 == position){
                 return 3;
             }else{
                 return  2;
