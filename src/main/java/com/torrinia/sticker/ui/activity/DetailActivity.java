@@ -47,6 +47,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 public class DetailActivity extends BaseActivity {
@@ -218,12 +219,19 @@ public class DetailActivity extends BaseActivity {
         stickerBitmap = BitmapFactory.decodeResource(getResources(), stickerIds[position]);
         try {
             OutputStream fOut = new FileOutputStream(stickerFile);
-            // PNG is lossless, so the quality argument of 100 has no effect on the output.
-            stickerBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                // PNG is lossless, so the quality argument of 100 has no effect on the output.
+                if (!stickerBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)) {
+                    throw new IOException("Sticker not written");
+                }
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Sticker could not be saved.", Toast.LENGTH_SHORT).show();
+            return;
         }
         Uri whatsappPhotoUri = Uri.parse("content://" + stickerFile.getPath());
         // The authority is the package name plus ".provider", which must match a FileProvider
@@ -296,17 +304,17 @@ public class DetailActivity extends BaseActivity {
                     } else {
                         Toast.makeText(this, "Permission Denied", Toast.LENGTH_LONG).show();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            // If a rationale should be shown for READ_PHONE_STATE, a dialog offers
-                            // to request that permission with code 200. Otherwise the app's system
-                            // settings page opens.
-                            if (shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE)) {
+                            // If a rationale should be shown for storage, a dialog offers to
+                            // request both storage permissions again with code 201. Otherwise the
+                            // app's system settings page opens.
+                            if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 showPermissionDialog("You need to allow access the permissions",
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                                    requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE},
-                                                            200);
+                                                    requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
+                                                            201);
                                                 }
                                             }
                                         });
