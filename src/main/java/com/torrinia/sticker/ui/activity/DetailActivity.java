@@ -89,17 +89,17 @@ public class DetailActivity extends BaseActivity {
     public int shareType;
     public ViewPager.OnPageChangeListener changeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void onPageScrolled(int i, float f, int i2) {
+        public void onPageScrolled(int page, float offset, int offsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int page) {
             Log.d("activity", "OnPageSelected");
-            position = i;
+            position = page;
             // Each selection adds one while the counter is at most 15, and the next selection
             // after that shows an ad and resets it to 0. For example, a swipe at 15 makes it 16,
             // and the swipe after that shows the ad.
@@ -233,12 +233,11 @@ public class DetailActivity extends BaseActivity {
             Toast.makeText(this, "Sticker could not be saved.", Toast.LENGTH_SHORT).show();
             return;
         }
-        Uri whatsappPhotoUri = Uri.parse("content://" + stickerFile.getPath());
         // The authority is the package name plus ".provider", which must match a FileProvider
         // declared by the app. getUriForFile throws if the file is outside that provider's
         // configured paths.
         Uri contentUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", stickerFile);
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        Intent share = new Intent(Intent.ACTION_SEND);
         // FLAG_ACTIVITY_NEW_TASK starts the receiving app in its own task rather than on top of
         // this activity.
         share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -265,8 +264,7 @@ public class DetailActivity extends BaseActivity {
         // Below Android 6, storage permissions are granted at install time, so the share runs
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasPermission = hasStoragePermissions();
-            if (hasPermission) {
+            if (hasStoragePermissions()) {
                 shareStickerSocial(selectApp);
             } else {
                 // Asks for both storage permissions under request code 201. If they are granted,
@@ -298,8 +296,7 @@ public class DetailActivity extends BaseActivity {
                 if (grantResults.length > 0) {
                     // Only the first result, which belongs to WRITE_EXTERNAL_STORAGE, decides
                     // whether the share goes ahead.
-                    boolean STORAGE = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    if (STORAGE) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         shareStickerSocial(shareType);
                     } else {
                         Toast.makeText(this, "Permission Denied", Toast.LENGTH_LONG).show();
@@ -385,7 +382,7 @@ public class DetailActivity extends BaseActivity {
             // Inflated with attachToRoot false and then added by hand, because instantiateItem is
             // expected to add the page to the container itself.
             View view = inflater.inflate(R.layout.pager_item_sticker, container, false);
-            ImageView imageViewSticker = (ImageView) view.findViewById(R.id.imageViewSticker);
+            ImageView imageViewSticker = view.findViewById(R.id.imageViewSticker);
             imageViewSticker.setImageResource(stickerIds[position]);
             container.addView(view);
             return view;
