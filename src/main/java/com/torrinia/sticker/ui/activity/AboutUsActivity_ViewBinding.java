@@ -33,11 +33,11 @@ public class AboutUsActivity_ViewBinding implements Unbinder {
     @UiThread
     public AboutUsActivity_ViewBinding(AboutUsActivity aboutUsActivity, View view) {
         this.target = aboutUsActivity;
-        View findRequiredView = Utils.findRequiredView(view, R.id.imageViewBack, "field 'imageViewBack' and method 'backEvent'");
-        aboutUsActivity.imageViewBack = Utils.castView(findRequiredView, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
+        View backView = Utils.findRequiredView(view, R.id.imageViewBack, "field 'imageViewBack' and method 'backEvent'");
+        aboutUsActivity.imageViewBack = Utils.castView(backView, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
         // Kept so that unbind can later remove the click listener from this same view.
-        this.backView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        this.backView = backView;
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 aboutUsActivity.backEvent();

@@ -41,40 +41,40 @@ public class DetailActivity_ViewBinding implements Unbinder {
         detailActivity.imageViewMenu = Utils.findRequiredViewAsType(view, R.id.imageViewMenu, "field 'imageViewMenu'", ImageView.class);
         // findRequiredView throws if the id is absent from the layout, and the description string
         // names the affected field and method in that error.
-        View findRequiredView = Utils.findRequiredView(view, R.id.imageViewBack, "field 'imageViewBack' and method 'back'");
-        detailActivity.imageViewBack = Utils.castView(findRequiredView, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
-        this.backView = findRequiredView;
+        View backView = Utils.findRequiredView(view, R.id.imageViewBack, "field 'imageViewBack' and method 'back'");
+        detailActivity.imageViewBack = Utils.castView(backView, R.id.imageViewBack, "field 'imageViewBack'", ImageView.class);
+        this.backView = backView;
         // The debouncing listener ignores further clicks until the current one has been
         // dispatched, so a double tap calls the handler once.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 detailActivity.back();
             }
         });
         detailActivity.textViewTitle = Utils.findRequiredViewAsType(view, R.id.textViewTitle, "field 'textViewTitle'", AppCompatTextView.class);
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.imageViewWhats, "field 'imageViewWhats' and method 'whatShare'");
-        detailActivity.imageViewWhats = Utils.castView(findRequiredView2, R.id.imageViewWhats, "field 'imageViewWhats'", ImageView.class);
-        this.whatsView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        View whatsView = Utils.findRequiredView(view, R.id.imageViewWhats, "field 'imageViewWhats' and method 'whatShare'");
+        detailActivity.imageViewWhats = Utils.castView(whatsView, R.id.imageViewWhats, "field 'imageViewWhats'", ImageView.class);
+        this.whatsView = whatsView;
+        whatsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 detailActivity.whatShare();
             }
         });
-        View findRequiredView3 = Utils.findRequiredView(view, R.id.imageViewFB, "field 'imageViewFB' and method 'fbShare'");
-        detailActivity.imageViewFB = Utils.castView(findRequiredView3, R.id.imageViewFB, "field 'imageViewFB'", ImageView.class);
-        this.fbView = findRequiredView3;
-        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
+        View fbView = Utils.findRequiredView(view, R.id.imageViewFB, "field 'imageViewFB' and method 'fbShare'");
+        detailActivity.imageViewFB = Utils.castView(fbView, R.id.imageViewFB, "field 'imageViewFB'", ImageView.class);
+        this.fbView = fbView;
+        fbView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 detailActivity.fbShare();
             }
         });
-        View findRequiredView4 = Utils.findRequiredView(view, R.id.imageViewSocial, "field 'imageViewSocial' and method 'otherShare'");
-        detailActivity.imageViewSocial = Utils.castView(findRequiredView4, R.id.imageViewSocial, "field 'imageViewSocial'", ImageView.class);
-        this.socialView = findRequiredView4;
-        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
+        View socialView = Utils.findRequiredView(view, R.id.imageViewSocial, "field 'imageViewSocial' and method 'otherShare'");
+        detailActivity.imageViewSocial = Utils.castView(socialView, R.id.imageViewSocial, "field 'imageViewSocial'", ImageView.class);
+        this.socialView = socialView;
+        socialView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 detailActivity.otherShare();
