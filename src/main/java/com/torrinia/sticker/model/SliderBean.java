@@ -15,21 +15,21 @@ public class SliderBean {
         return this.name;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public Drawable getImage() {
         return this.image;
     }
 
-    public void setImage(Drawable i) {
-        this.image = i;
+    public void setImage(Drawable image) {
+        this.image = image;
     }
 
-    public SliderBean(String str, Drawable i) {
-        this.name = str;
-        this.image = i;
+    public SliderBean(String name, Drawable image) {
+        this.name = name;
+        this.image = image;
     }
 
 }

@@ -29,8 +29,8 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.DataObject
 
     private List<SliderBean> sliders;
 
-    public SliderAdapter(Context mcontext, ArrayList<SliderBean> sliderDataList) {
-        context = mcontext;
+    public SliderAdapter(Context context, ArrayList<SliderBean> sliderDataList) {
+        this.context = context;
         sliders = sliderDataList;
     }
 
